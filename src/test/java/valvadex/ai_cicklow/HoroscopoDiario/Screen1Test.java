@@ -109,6 +109,7 @@ public class Screen1Test {
     public void opensOnTheTableOfTwelveSigns() throws Exception {
         open(DATA);
         assertEquals("Horoscopo Diario", screen.Title());
+        assertSame(screen.Screen1$Initialize, screen.lookupHandler("Screen1", "Initialize"));
         assertEquals(4, screen.Tabla.getColumnCount());
         assertEquals(8, screen.Tabla.getRowCount());
         Set<String> cells = new HashSet<>();
@@ -221,7 +222,6 @@ public class Screen1Test {
         assertTrue(text("lblRSS1").startsWith("Leo ("));
         StringWriter output = new StringWriter();
         OutPort.setOutDefault(new OutPort(output));
-        screen.lookupInFormEnvironment(SimpleSymbol.valueOf("repl"));
         screen.addToFormEnvironment(SimpleSymbol.valueOf("repl"), Boolean.TRUE);
         tap("btn_aries");
         settle(() -> ShadowToast.getLatestToast() != null);

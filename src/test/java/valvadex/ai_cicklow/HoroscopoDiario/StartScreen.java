@@ -13,6 +13,7 @@ import com.google.devtools.simple.runtime.components.android.Button;
 import com.google.devtools.simple.runtime.components.android.Image;
 import com.google.devtools.simple.runtime.components.android.Label;
 import com.google.devtools.simple.runtime.components.android.TableArrangement;
+import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
@@ -31,7 +32,8 @@ import standin.web.WebServer;
 /**
  * The start: runs the stand-in web server, starts the app's launcher activity in Robolectric as
  * Android would, prints the screen, then taps each component named in -Dtap (blank-separated) and
- * prints the screen after each tap. Run it with ./start [component ...].
+ * prints the screen after each tap. -Drepl=true stands in for the companion: it sets the runtime's
+ * REPL flag before the screen is built and the form's repl flag after. Run it with ./start [component ...].
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
@@ -40,7 +42,10 @@ public class StartScreen {
     public void start() throws Exception {
         HttpServer server = serve(System.getProperty("data", "stubs/standin/web/horoscopos.json"));
         try {
+            Boolean repl = Boolean.valueOf(System.getProperty("repl", "false"));
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.set(repl);
             Screen1 screen = launch();
+            screen.addToFormEnvironment(SimpleSymbol.valueOf("repl"), repl);
             System.out.println(show(screen));
             for (String name : System.getProperty("tap", "").trim().split("\\s+")) {
                 if (name.isEmpty()) {
