@@ -1670,6 +1670,7 @@ public class Screen1 extends Form implements Runnable {
     // Fn136 gets selector 166, the highest in this constructor, so a new method added after it
     // would use 167.
     lambda$Fn136 = new ModuleMethod(frame, 166, null, 0);
+    // The other names of these methods.
     debugFormLocation = $Stdebug$Mnform$St;
     androidLogForm = this.android$Mnlog$Mnform;
     addToFormEnvironment = this.add$Mnto$Mnform$Mnenvironment;
@@ -5431,6 +5432,9 @@ public class Screen1 extends Form implements Runnable {
     static Screen1 getScreen1Third() {
         return Screen1;
     }
+
+    // Names that the pieces of this class use and that none of them declared. The constructor and
+    // the static block below join each one to the name that holds its value.
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -5678,6 +5682,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol processExceptionSymbol = Lit278;
     static final SimpleSymbol dispatchEventSymbol = Lit279;
     static final SimpleSymbol lookupHandlerSymbol = Lit280;
+    // Every other name of a constant takes the value of the name that holds it.
     static {
         literal0 = screen1Symbol;
         formNameSymbol = screen1Symbol;
