@@ -3,6 +3,7 @@ package valvadex.ai_cicklow.HoroscopoDiario;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -161,8 +162,12 @@ public class Screen1Test {
     @Test
     public void anEmptyAnswerLeavesTheSignTable() throws Exception {
         open(dataWithAries(null));
+        Object before = runtime.lookupGlobalVarInCurrentFormEnvironment(SimpleSymbol.valueOf("RssData"), null);
         tap("btn_aries");
-        settle(() -> false);
+        settle(() -> runtime.lookupGlobalVarInCurrentFormEnvironment(SimpleSymbol.valueOf("RssData"), null) != before);
+        assertEquals("(*list*)", runtime.lookupGlobalVarInCurrentFormEnvironment(SimpleSymbol.valueOf("RssData"), null).toString());
+        assertNotSame(before, runtime.lookupGlobalVarInCurrentFormEnvironment(SimpleSymbol.valueOf("RssData"), null));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Cargando...", text("lblTmp"));
         assertEquals("", text("lblRSS1"));
         assertTrue(shown("Tabla"));
