@@ -52,6 +52,7 @@ public class Screen1Test {
         {"btn_pisis", "Label10", "pisces.png", "9", "Piscis"}, {"btn_sagi", "Label11", "sagittarius.png", "10", "Sagitario"},
         {"btn_tauro", "Label13", "taurus.png", "11", "Tauro"}, {"btn_virgo", "Label14", "virgo.png", "12", "Virgo"},
     };
+    static final String[] RESULT_VIEWS = {"lblTmp", "img_horos", "lblRSS1", "lblRSS2", "lbl_sms", "LinkButton", "btn_volver"};
     static final String DATA = "stubs/standin/web/horoscopos.json";
 
     HttpServer server;
@@ -126,7 +127,7 @@ public class Screen1Test {
             assertTrue(cells.add(caption.Column() + "," + caption.Row()));
             assertTrue(button.Column() < 4 && button.Row() + 1 < 8);
         }
-        for (String result : new String[] {"lblTmp", "img_horos", "lblRSS1", "lblRSS2", "lbl_sms", "LinkButton", "btn_volver"}) {
+        for (String result : RESULT_VIEWS) {
             assertFalse(result, shown(result));
         }
     }
@@ -181,7 +182,7 @@ public class Screen1Test {
         settle(() -> !text("lblRSS1").isEmpty());
         tap("btn_volver");
         assertTrue(shown("Tabla"));
-        for (String result : new String[] {"lblTmp", "img_horos", "lblRSS1", "lblRSS2", "lbl_sms", "LinkButton", "btn_volver"}) {
+        for (String result : RESULT_VIEWS) {
             assertFalse(result, shown(result));
         }
         tap("btn_leo");

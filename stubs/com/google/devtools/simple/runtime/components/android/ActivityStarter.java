@@ -19,16 +19,8 @@ public class ActivityStarter implements Component {
         this.action = action;
     }
 
-    public String Action() {
-        return action;
-    }
-
     public void DataUri(String dataUri) {
         this.dataUri = dataUri;
-    }
-
-    public String DataUri() {
-        return dataUri;
     }
 
     /** Starts an intent with Action and, if set, DataUri as its data, from the form. */

@@ -75,8 +75,4 @@ public class Button extends android.widget.Button implements Component {
     public void Visible(boolean visible) {
         setVisibility(visible ? VISIBLE : GONE);
     }
-
-    public boolean Visible() {
-        return getVisibility() == VISIBLE;
-    }
 }

@@ -23,7 +23,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     private ScrollView scroller;
     private LinearLayout layout;
-    private int backgroundColor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,12 +79,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         scroller.setBackgroundColor(argb);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     /** Shows the picture asset as the activity's icon in the action bar, if it has one. */

@@ -40,10 +40,6 @@ public class Image extends ImageView implements Component {
         setVisibility(visible ? VISIBLE : GONE);
     }
 
-    public boolean Visible() {
-        return getVisibility() == VISIBLE;
-    }
-
     /** Fetches address (HttpURLConnection) and, on the UI thread, shows it if it is still the picture. */
     private void load(String address) {
         Bitmap bitmap;

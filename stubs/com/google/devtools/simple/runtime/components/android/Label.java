@@ -70,8 +70,4 @@ public class Label extends TextView implements Component {
     public void Visible(boolean visible) {
         setVisibility(visible ? VISIBLE : GONE);
     }
-
-    public boolean Visible() {
-        return getVisibility() == VISIBLE;
-    }
 }

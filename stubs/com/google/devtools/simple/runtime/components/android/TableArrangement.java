@@ -35,10 +35,6 @@ public class TableArrangement extends GridLayout implements Component, Component
         setVisibility(visible ? VISIBLE : GONE);
     }
 
-    public boolean Visible() {
-        return getVisibility() == VISIBLE;
-    }
-
     /** Moves child to its cell if it is in a table; -1 leaves that coordinate to the grid. */
     static void place(View child, int column, int row) {
         if (child.getParent() instanceof TableArrangement) {
