@@ -4003,7 +4003,7 @@ public class Screen1 extends Form implements Runnable {
         // The picture address is the fixed prefix plus zodiacId plus ".png". For example, a
         // zodiacId of "leo" gives the prefix followed by "leo.png". zodiacId is not escaped, so
         // characters that are not valid in a URL pass straight into the address.
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(imageName), picturePropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://www.zodiac-images.example/pic/zodiac_handsome/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(zodiacId, ".png"), joinPos, "join")), outerJoinPos, "join"), textTypeSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(imageName), picturePropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://www.dtarot.com/pic/zodiac_handsome/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(zodiacId, ".png"), joinPos, "join")), outerJoinPos, "join"), textTypeSymbol);
     }
 
     /**

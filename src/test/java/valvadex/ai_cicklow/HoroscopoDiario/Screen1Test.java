@@ -138,7 +138,7 @@ public class Screen1Test {
         tap("btn_aries");
         assertEquals("Cargando...", text("lblTmp"));
         assertTrue(shown("lblTmp"));
-        assertTrue(((com.google.devtools.simple.runtime.components.android.Image) component("img_horos")).Picture().endsWith("/pic/zodiac_handsome/2.png"));
+        assertEquals("http://www.dtarot.com/pic/zodiac_handsome/2.png", ((com.google.devtools.simple.runtime.components.android.Image) component("img_horos")).Picture());
         settle(() -> !text("lblRSS1").isEmpty());
         assertEquals("Aries (21 marzo - 19 abril)", text("lblRSS1"));
         assertTrue(text("lblRSS2").startsWith("Hoy es un buen d\u00eda"));
