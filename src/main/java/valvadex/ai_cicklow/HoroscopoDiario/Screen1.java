@@ -2186,9 +2186,9 @@ public class Screen1 extends Form implements Runnable {
         if (replValue12 != Boolean.FALSE) {
             // The screen is looked up again for each property. The first value is coerced as a
             // number, the rest as text.
-            runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Name), screenPropertyName, screenPropertyValue, numberSymbol);
+            runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Name), backgroundColorSymbol, grayRgb, numberSymbol);
             // The image name is set as text. No check is made here that the file exists.
-            runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Name), imageFileProperty, "carta.jpg", textSymbol);
+            runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Name), iconSymbol, "carta.jpg", textSymbol);
             runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Name), orientationProperty, "portrait", textSymbol);
             // Only the title assignment's result is written to the consumer. The three earlier
             // property results are discarded.
@@ -4044,14 +4044,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol columnProperty;
     static final SimpleSymbol rowProperty;
     static final SimpleSymbol spacerLabelName;
-    static final IntNum tableWidth;
-    static final SimpleSymbol columnSpanProperty;
-    static final IntNum tableHeight;
-    static final SimpleSymbol rowSpanProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol screenImageProperty;
-    static final IntNum screenHeight;
     static final SimpleSymbol heightProperty;
     static final PairWithPosition joinOptionsPair;
     static final PairWithPosition joinArgsPair;
@@ -4099,8 +4093,8 @@ public class Screen1 extends Form implements Runnable {
      * setter call looks the screen up by screenName again.
      */
     static Object setupScreen() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenName), backgroundColorSymbol, screenHeight, numberSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenName), screenImageProperty, "carta.jpg", textSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenName), backgroundColorSymbol, grayRgb, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenName), iconSymbol, "carta.jpg", textSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenName), screenOrientationProperty, "portrait", textSymbol);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenName), titleProperty, "Horoscopo Diario",
                 textSymbol);
@@ -4114,12 +4108,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Gives the table arrangement its size from tableHeight and tableWidth. The rows and columns
+     * Gives the table arrangement its size, four columns by eight rows. The rows and columns
      * used by the label and button setters below have to fit inside that size.
      */
     static Object setTableSize() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableLayoutName), rowSpanProperty, tableHeight, numberSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableLayoutName), columnSpanProperty, tableWidth, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableLayoutName), columnsSymbol, four, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableLayoutName), rowsSymbol, eight, numberSymbol);
     }
 
     static Screen1 getScreen1() {
@@ -4131,8 +4125,8 @@ public class Screen1 extends Form implements Runnable {
      * change with it.
      */
     static Object setTableSizeAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableLayoutName), rowSpanProperty, tableHeight, numberSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableLayoutName), columnSpanProperty, tableWidth, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableLayoutName), columnsSymbol, four, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableLayoutName), rowsSymbol, eight, numberSymbol);
     }
 
     /**
@@ -5633,9 +5627,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol activityStarter1Name = activityStarterName;
     static final SimpleSymbol procedureLine125Name = cargarSymbol;
     static final SimpleSymbol rssdbName = rssDbSymbol;
-    static final SimpleSymbol screenPropertyName = backgroundColorSymbol;
-    static final IntNum screenPropertyValue = grayRgb;
-    static final SimpleSymbol imageFileProperty = iconSymbol;
     static final SimpleSymbol orientationProperty = screenOrientationSymbol;
     static final SimpleSymbol screen1InitializeEvent = screen1InitializeSymbol;
     static final FString tablaTypeName = tableComponentType78;
@@ -5846,9 +5837,7 @@ public class Screen1 extends Form implements Runnable {
         Lit70 = backgroundColorSymbol;
         backgroundColorProperty = backgroundColorSymbol;
         Lit71 = grayRgb;
-        screenHeight = grayRgb;
         Lit73 = iconSymbol;
-        screenImageProperty = iconSymbol;
         Lit74 = screenOrientationSymbol;
         screenOrientationProperty = screenOrientationSymbol;
         Lit75 = titleSymbol;
@@ -5857,15 +5846,11 @@ public class Screen1 extends Form implements Runnable {
         Lit77 = initializeSymbol;
         Lit78 = tableComponentType78;
         Lit79 = columnsSymbol;
-        rowSpanProperty = columnsSymbol;
         Lit80 = four;
-        tableHeight = four;
         cellIndexF = four;
         positionC = four;
         Lit81 = rowsSymbol;
-        columnSpanProperty = rowsSymbol;
         Lit82 = eight;
-        tableWidth = eight;
         Lit83 = tableComponentType83;
         Lit84 = labelComponentType84;
         Lit85 = label2Name;
