@@ -4024,22 +4024,14 @@ public class Screen1 extends Form implements Runnable {
      * assigns it.
      */
     static final SimpleSymbol booleanSymbol = SimpleSymbol.valueOf("boolean");
-    static final IntNum virgoButtonHeight;
-    static final IntNum tauroButtonHeight;
-    static final IntNum ariesButtonHeight;
     static final SimpleSymbol imageProperty;
     static final IntNum buttonSize;
     static final SimpleSymbol buttonSizeProperty;
-    static final IntNum acuarioButtonHeight;
     static final SimpleSymbol acuarioButtonName;
-    static final IntNum virgoFontSize;
     static final SimpleSymbol virgoLabelName;
-    static final IntNum tauroFontSize;
     static final IntNum five;
     static final SimpleSymbol tauroLabelName;
-    static final IntNum ariesFontSize;
     static final SimpleSymbol ariesLabelName;
-    static final IntNum acuarioFontSize;
     static final SimpleSymbol acuarioLabelName;
     static final SimpleSymbol columnProperty;
     static final SimpleSymbol rowProperty;
@@ -4166,7 +4158,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioLabelName), columnProperty, one, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioLabelName), rowProperty, one, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioLabelName), textProperty, "   Acuario", textSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioLabelName), textColorProperty, acuarioFontSize, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioLabelName), textColorProperty, whiteColorValuesA, numberSymbol);
     }
 
     /**
@@ -4176,7 +4168,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioLabelName), columnProperty, one, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioLabelName), rowProperty, one, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioLabelName), textProperty, "   Acuario", textSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioLabelName), textColorProperty, acuarioFontSize, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioLabelName), textColorProperty, whiteColorValuesA, numberSymbol);
     }
 
     TableArrangement getAcuarioLabelContainer() {
@@ -4191,7 +4183,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesLabelName), columnProperty, two, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesLabelName), rowProperty, one, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesLabelName), textProperty, "       Aries", textSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesLabelName), textColorProperty, ariesFontSize, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesLabelName), textColorProperty, whiteColorValuesX, numberSymbol);
     }
 
     /**
@@ -4201,7 +4193,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesLabelName), columnProperty, two, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesLabelName), rowProperty, one, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesLabelName), textProperty, "       Aries", textSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesLabelName), textColorProperty, ariesFontSize, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesLabelName), textColorProperty, whiteColorValuesX, numberSymbol);
     }
 
     TableArrangement getAriesLabelContainer() {
@@ -4215,7 +4207,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroLabelName), columnProperty, two, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroLabelName), rowProperty, seven, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroLabelName), textProperty, "       Tauro", textSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroLabelName), textColorProperty, tauroFontSize, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroLabelName), textColorProperty, whiteColorValuesW, numberSymbol);
     }
 
     /**
@@ -4225,7 +4217,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroLabelName), columnProperty, two, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroLabelName), rowProperty, seven, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroLabelName), textProperty, "       Tauro", textSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroLabelName), textColorProperty, tauroFontSize, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroLabelName), textColorProperty, whiteColorValuesW, numberSymbol);
     }
 
     TableArrangement getTauroLabelContainer() {
@@ -4240,7 +4232,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoLabelName), columnProperty, three, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoLabelName), rowProperty, seven, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoLabelName), textProperty, "        Virgo", textSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoLabelName), textColorProperty, virgoFontSize, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoLabelName), textColorProperty, whiteColorValuesV, numberSymbol);
     }
 
     /**
@@ -4250,7 +4242,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoLabelName), columnProperty, three, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoLabelName), rowProperty, seven, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoLabelName), textProperty, "        Virgo", textSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoLabelName), textColorProperty, virgoFontSize, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoLabelName), textColorProperty, whiteColorValuesV, numberSymbol);
     }
 
     TableArrangement getVirgoLabelContainer() {
@@ -4263,7 +4255,7 @@ public class Screen1 extends Form implements Runnable {
      * app's assets.
      */
     static Object setAcuarioButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioButtonName), backgroundColorSymbol, acuarioButtonHeight, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioButtonName), backgroundColorSymbol, whiteRgbL, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioButtonName), columnProperty, one, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioButtonName), buttonSizeProperty, buttonSize, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioButtonName), imageProperty, "aquarius.png", textSymbol);
@@ -4275,7 +4267,7 @@ public class Screen1 extends Form implements Runnable {
      * Same as setAcuarioButton. Keep the two in step.
      */
     static Object setAcuarioButtonAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioButtonName), backgroundColorSymbol, acuarioButtonHeight, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioButtonName), backgroundColorSymbol, whiteRgbL, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioButtonName), columnProperty, one, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioButtonName), buttonSizeProperty, buttonSize, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(acuarioButtonName), imageProperty, "aquarius.png", textSymbol);
@@ -4310,7 +4302,7 @@ public class Screen1 extends Form implements Runnable {
      * Aries button at column two, row zero, above its label in row one.
      */
     static Object setAriesButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesButtonName), backgroundColorSymbol, ariesButtonHeight, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesButtonName), backgroundColorSymbol, whiteRgbK, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesButtonName), columnProperty, two, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesButtonName), buttonSizeProperty, buttonSize, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesButtonName), imageProperty, "aries.png", textSymbol);
@@ -4322,7 +4314,7 @@ public class Screen1 extends Form implements Runnable {
      * Same as setAriesButton. Keep the two in step.
      */
     static Object setAriesButtonAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesButtonName), backgroundColorSymbol, ariesButtonHeight, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesButtonName), backgroundColorSymbol, whiteRgbK, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesButtonName), columnProperty, two, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesButtonName), buttonSizeProperty, buttonSize, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ariesButtonName), imageProperty, "aries.png", textSymbol);
@@ -4357,7 +4349,7 @@ public class Screen1 extends Form implements Runnable {
      * Tauro button at column two, row six. This is the lowest cell of the column Aries also uses.
      */
     static Object setTauroButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroButtonName), backgroundColorSymbol, tauroButtonHeight, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroButtonName), backgroundColorSymbol, whiteRgbJ, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroButtonName), columnProperty, two, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroButtonName), buttonSizeProperty, buttonSize, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroButtonName), imageProperty, "taurus.png", textSymbol);
@@ -4369,7 +4361,7 @@ public class Screen1 extends Form implements Runnable {
      * Same as setTauroButton. Keep the two in step.
      */
     static Object setTauroButtonAgain() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroButtonName), backgroundColorSymbol, tauroButtonHeight, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroButtonName), backgroundColorSymbol, whiteRgbJ, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroButtonName), columnProperty, two, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroButtonName), buttonSizeProperty, buttonSize, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tauroButtonName), imageProperty, "taurus.png", textSymbol);
@@ -4404,7 +4396,7 @@ public class Screen1 extends Form implements Runnable {
      * Virgo button at column three, row six, above its label in row seven.
      */
     static Object setVirgoButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoButtonName), backgroundColorSymbol, virgoButtonHeight, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoButtonName), backgroundColorSymbol, whiteRgbI, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoButtonName), columnProperty, three, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoButtonName), buttonSizeProperty, buttonSize, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(virgoButtonName), imageProperty, "virgo.png", textSymbol);
@@ -5865,13 +5857,11 @@ public class Screen1 extends Form implements Runnable {
         acuarioLabelName = label3Name;
         Lit91 = textColorProperty;
         Lit92 = whiteColorValuesA;
-        acuarioFontSize = whiteColorValuesA;
         Lit93 = labelComponentType93;
         Lit94 = labelComponentType94;
         Lit95 = label4Name;
         ariesLabelName = label4Name;
         Lit96 = whiteColorValuesX;
-        ariesFontSize = whiteColorValuesX;
         Lit97 = labelComponentType97;
         Lit98 = labelComponentType98;
         Lit99 = label13Name;
@@ -5879,18 +5869,15 @@ public class Screen1 extends Form implements Runnable {
         Lit100 = seven;
         positionF = seven;
         Lit101 = whiteColorValuesW;
-        tauroFontSize = whiteColorValuesW;
         Lit102 = labelComponentType102;
         Lit103 = labelComponentType103;
         Lit104 = label14Name;
         virgoLabelName = label14Name;
         Lit105 = whiteColorValuesV;
-        virgoFontSize = whiteColorValuesV;
         Lit106 = labelComponentType106;
         Lit107 = buttonComponentType107;
         Lit108 = acuarioButtonName;
         Lit109 = whiteRgbL;
-        acuarioButtonHeight = whiteRgbL;
         Lit110 = heightProperty;
         buttonSizeProperty = heightProperty;
         Lit111 = seventyFive;
@@ -5905,20 +5892,17 @@ public class Screen1 extends Form implements Runnable {
         Lit117 = buttonTypeNameY;
         Lit118 = ariesButtonName;
         Lit119 = whiteRgbK;
-        ariesButtonHeight = whiteRgbK;
         Lit120 = buttonTypeNameX;
         Lit121 = ariesClickEvent;
         Lit122 = buttonTypeNameW;
         Lit123 = tauroButtonName;
         Lit124 = whiteRgbJ;
-        tauroButtonHeight = whiteRgbJ;
         Lit125 = six;
         Lit126 = buttonTypeNameV;
         Lit127 = tauroClickEvent;
         Lit128 = buttonTypeNameU;
         Lit129 = virgoButtonName;
         Lit130 = whiteRgbI;
-        virgoButtonHeight = whiteRgbI;
         Lit131 = buttonTypeNameT;
         Lit132 = virgoClickEvent;
         Lit133 = buttonTypeNameS;
