@@ -4411,11 +4411,6 @@ public class Screen1 extends Form implements Runnable {
    * Type tag passed with every numeric set so the runtime coerces the value as a number;
    * textSymbol does the same for strings such as image file names and label text.
    */
-  /**
-   * The same value is used for both width and height of every button, so each button fills its
-   * table cell in both directions.
-   */
-  static final IntNum fillParentValue;
   static final SimpleSymbol textColorProperty;
   static final IntNum cellIndexF;
   static final SimpleSymbol backgroundColorProperty;
@@ -4452,7 +4447,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(virgoButtonName),
                     heightProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(virgoButtonName),
                     imageProperty,
@@ -4467,7 +4462,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(virgoButtonName),
                     widthProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
   }
 
   /**
@@ -4518,7 +4513,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(capriButtonName),
                     heightProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(capriButtonName),
                     imageProperty,
@@ -4530,7 +4525,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(capriButtonName),
                     widthProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
   }
 
   /**
@@ -4549,7 +4544,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(capriButtonName),
                     heightProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(capriButtonName),
                     imageProperty,
@@ -4561,7 +4556,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(capriButtonName),
                     widthProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
   }
 
   /**
@@ -4605,7 +4600,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(cancerButtonName),
                     heightProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(cancerButtonName),
                     imageProperty,
@@ -4617,7 +4612,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(cancerButtonName),
                     widthProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
   }
 
   /**
@@ -4635,7 +4630,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(cancerButtonName),
                     heightProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(cancerButtonName),
                     imageProperty,
@@ -4647,7 +4642,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(cancerButtonName),
                     widthProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
   }
 
   TableArrangement get_Tabla_Cancer() {
@@ -4789,7 +4784,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(escorButtonName),
                     heightProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(escorButtonName),
                     imageProperty,
@@ -4801,7 +4796,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(escorButtonName),
                     widthProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
   }
 
   /**
@@ -4819,7 +4814,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(escorButtonName),
                     heightProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(escorButtonName),
                     imageProperty,
@@ -4831,7 +4826,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(escorButtonName),
                     widthProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
   }
 
   TableArrangement get_Tabla_Escor() {
@@ -4920,7 +4915,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(leoButtonName),
                     heightProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(leoButtonName),
                     imageProperty,
@@ -4932,7 +4927,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(leoButtonName),
                     widthProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
   }
 
   /**
@@ -4950,7 +4945,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(leoButtonName),
                     heightProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(leoButtonName),
                     imageProperty,
@@ -4962,7 +4957,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(leoButtonName),
                     widthProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
   }
 
   TableArrangement get_Tabla_Leo() {
@@ -5052,7 +5047,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(geminisButtonName),
                     heightProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
       runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(geminisButtonName),
                     imageProperty,
@@ -5064,7 +5059,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.$PcSetAndCoerceProperty$Ex(
                     runtime.lookupAndVerifyComponent(geminisButtonName),
                     widthProperty,
-                    fillParentValue, numberSymbol);
+                    buttonSize, numberSymbol);
   }
 
     /**
@@ -5088,7 +5083,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol callbackSymbol;
     static final SimpleSymbol topProperty;
     static final SimpleSymbol leftProperty;
-    static final IntNum fillValue;
     static final IntNum positionF;
     static final IntNum positionB;
     static final IntNum positionE;
@@ -5104,14 +5098,14 @@ public class Screen1 extends Form implements Runnable {
     static Object initSagiButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), backgroundColorProperty, whiteRgb, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), leftProperty, positionD, numberSymbol);
-        // Height and width both take fillValue, as on every sign button, so the four buttons stay
+        // Height and width both take buttonSize, as on every sign button, so the four buttons stay
         // the same size.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), heightProperty, fillValue, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), heightProperty, buttonSize, numberSymbol);
         // The image is named by file name, sent as text. If the name is wrong, only the picture
         // fails to load; the coercion does not change.
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), imageProperty, "sagittarius.png", textSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), topProperty, six, numberSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), widthProperty, fillValue, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), widthProperty, buttonSize, numberSymbol);
     }
 
     /**
@@ -5121,10 +5115,10 @@ public class Screen1 extends Form implements Runnable {
     static Object initSagiButtonCopy() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), backgroundColorProperty, whiteRgb, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), leftProperty, positionD, numberSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), heightProperty, fillValue, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), heightProperty, buttonSize, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), imageProperty, "sagittarius.png", textSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), topProperty, six, numberSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), widthProperty, fillValue, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sagiButtonName), widthProperty, buttonSize, numberSymbol);
     }
 
     // Calls the form's global callback procedure with the sign's number.
@@ -5224,19 +5218,19 @@ public class Screen1 extends Form implements Runnable {
     static Object initPisisButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), backgroundColorProperty, whiteRgbB, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), leftProperty, positionA, numberSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), heightProperty, fillValue, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), heightProperty, buttonSize, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), imageProperty, "pisces.png", textSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), topProperty, positionC, numberSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), widthProperty, fillValue, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), widthProperty, buttonSize, numberSymbol);
     }
 
     static Object initPisisButtonCopy() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), backgroundColorProperty, whiteRgbB, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), leftProperty, positionA, numberSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), heightProperty, fillValue, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), heightProperty, buttonSize, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), imageProperty, "pisces.png", textSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), topProperty, positionC, numberSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), widthProperty, fillValue, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(pisisButtonName), widthProperty, buttonSize, numberSymbol);
     }
 
     /**
@@ -5264,10 +5258,10 @@ public class Screen1 extends Form implements Runnable {
     static Object initGeminisButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(geminisButtonName), backgroundColorProperty, whiteRgbD, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(geminisButtonName), leftProperty, positionA, numberSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(geminisButtonName), heightProperty, fillValue, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(geminisButtonName), heightProperty, buttonSize, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(geminisButtonName), imageProperty, "gemini.png", textSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(geminisButtonName), topProperty, positionB, numberSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(geminisButtonName), widthProperty, fillValue, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(geminisButtonName), widthProperty, buttonSize, numberSymbol);
     }
 
     /**
@@ -5291,19 +5285,19 @@ public class Screen1 extends Form implements Runnable {
     static Object initLibraButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), backgroundColorProperty, whiteRgbC, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), leftProperty, positionB, numberSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), heightProperty, fillValue, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), heightProperty, buttonSize, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), imageProperty, "libra.png", textSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), topProperty, positionC, numberSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), widthProperty, fillValue, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), widthProperty, buttonSize, numberSymbol);
     }
 
     static Object initLibraButtonCopy() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), backgroundColorProperty, whiteRgbC, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), leftProperty, positionB, numberSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), heightProperty, fillValue, numberSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), heightProperty, buttonSize, numberSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), imageProperty, "libra.png", textSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), topProperty, positionC, numberSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), widthProperty, fillValue, numberSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(libraButtonName), widthProperty, buttonSize, numberSymbol);
     }
 
     /**
@@ -5345,7 +5339,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Ends hidden like the loading label. It is bold, size twentyTwo, and its width is minusTwo
-     * rather than the fillValue that the buttons use.
+     * rather than the buttonSize that the buttons use.
      */
     static Object initDotsLabel() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(dotsLabelName), fontBoldProperty, Boolean.TRUE, booleanSymbol);
@@ -5882,8 +5876,6 @@ public class Screen1 extends Form implements Runnable {
         buttonSizeProperty = heightProperty;
         Lit111 = seventyFive;
         buttonSize = seventyFive;
-        fillParentValue = seventyFive;
-        fillValue = seventyFive;
         Lit112 = imageProperty;
         Lit113 = widthProperty;
         Lit114 = buttonTypeNameZ;
