@@ -51,17 +51,17 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
             $main.$define();
             return Values.empty;
         case 16:
-            return Screen1.restoreDefaultState();
+            return Screen1.showResultViews();
         case 17:
-            return Screen1.applyDefaultState();
+            return Screen1.showResultViewsAlt();
         case 18:
-            return Screen1.getGlobalProcedure();
+            return Screen1.getMostrarProcedure();
         case 19:
-            return Screen1.applyAlternateState();
+            return Screen1.hideResultViews();
         case 20:
-            return Screen1.hideLabels();
+            return Screen1.hideResultViewsAlt();
         case 21:
-            return Screen1.getHideProcedure();
+            return Screen1.getOcultarProcedure();
         case 22:
             return Screen1.initialDbRecord();
         case 23:
@@ -75,19 +75,19 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         case 27:
             return Screen1.storeSelectedItemAlt();
         case 28:
-            return Screen1.getRefreshProcedure();
+            return Screen1.getGetRecordProcedure();
         case 29:
             return Screen1.fillHoroscopeTexts();
         case 30:
             return Screen1.fillHoroscopeTextsAlt();
         case 31:
-            return Screen1.getLoadProcedure();
+            return Screen1.getDisplayRecordProcedure();
         case 33:
-            return Screen1.showHoroscopeImage(args[0]);
+            return Screen1.loadSign(args[0]);
         case 34:
-            return Screen1.loadZodiacImage(args[0]);
+            return Screen1.loadSignAlt(args[0]);
         case 35:
-            return Screen1.getSelectProcedure();
+            return Screen1.getCargarProcedure();
         case 36:
             return Screen1.setupScreen();
         case 37:

@@ -1686,24 +1686,24 @@ public class Screen1 extends Form implements Runnable {
     globalsThunk = lambda$Fn1;
     define = this.$define;
     procedureLine7 = lambda$Fn2;
-    globalProcedure = lambda$Fn4;
+    mostrarProcedure = lambda$Fn4;
     procedureLine7Thunk = lambda$Fn3;
     procedureLine25 = lambda$Fn5;
-    hideProcedure = lambda$Fn7;
+    ocultarProcedure = lambda$Fn7;
     procedureLine25Thunk = lambda$Fn6;
     textVarLine43Init = lambda$Fn8;
     varLine45Init = lambda$Fn9;
     varLine47Init = lambda$Fn10;
     listVarLine49Init = lambda$Fn11;
     procedureLine54 = lambda$Fn12;
-    refreshProcedure = lambda$Fn14;
+    getRecordProcedure = lambda$Fn14;
     procedureLine54Thunk = lambda$Fn13;
     procedureLine62 = lambda$Fn15;
-    loadProcedure = lambda$Fn17;
+    displayRecordProcedure = lambda$Fn17;
     procedureLine62Thunk = lambda$Fn16;
     listVarLine120Init = lambda$Fn18;
     procedureLine125 = lambda$Fn19;
-    selectProcedure = lambda$Fn21;
+    cargarProcedure = lambda$Fn21;
     procedureLine125Thunk = lambda$Fn20;
     screenPropertiesSetup = lambda$Fn22;
     screen1Initialize = this.Screen1$Initialize;
@@ -3410,17 +3410,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static ModuleMethod globalsThunk = null;
-    static ModuleMethod globalProcedure = null;
+    static ModuleMethod mostrarProcedure = null;
     static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
-    static final SimpleSymbol eighthComponent;
-    static final SimpleSymbol seventhComponent;
-    static final SimpleSymbol sixthComponent;
-    static final SimpleSymbol fifthComponent;
-    static final SimpleSymbol fourthComponent;
-    static final SimpleSymbol thirdComponent;
-    static final SimpleSymbol secondComponent;
-    static final SimpleSymbol toggledProperty;
-    static final SimpleSymbol firstComponent;
     static final SimpleSymbol globalVarName;
     static final SimpleSymbol toStringPart;
     static final SimpleSymbol showMethod;
@@ -3813,54 +3804,54 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * This sets the same values as applyDefaultState: every component toggled on except the fifth.
+     * Mostrar: the result views shown and Tabla hidden. showResultViewsAlt sets the same values.
      */
-    static Object restoreDefaultState() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(firstComponent), toggledProperty, Boolean.TRUE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(secondComponent), toggledProperty, Boolean.TRUE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(thirdComponent), toggledProperty, Boolean.TRUE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(fourthComponent), toggledProperty, Boolean.TRUE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(fifthComponent), toggledProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sixthComponent), toggledProperty, Boolean.TRUE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(seventhComponent), toggledProperty, Boolean.TRUE, booleanType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(eighthComponent), toggledProperty, Boolean.TRUE, booleanType);
+    static Object showResultViews() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblRss1Symbol), visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblRss2Symbol), visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblTmpSymbol), visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(linkButtonSymbol), visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tablaSymbol), visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(btnVolverSymbol), visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(imgHorosSymbol), visibleSymbol, Boolean.TRUE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblSmsSymbol), visibleSymbol, Boolean.TRUE, booleanType);
     }
 
-    static Procedure getGlobalProcedure() {
-        return globalProcedure;
+    static Procedure getMostrarProcedure() {
+        return mostrarProcedure;
     }
 
-    static Object applyDefaultState() throws Throwable {
+    static Object showResultViewsAlt() throws Throwable {
         // Each component is checked through lookupAndVerifyComponent before its property is
         // coerced to boolean and set.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(firstComponent), toggledProperty, Boolean.TRUE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(secondComponent), toggledProperty, Boolean.TRUE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(thirdComponent), toggledProperty, Boolean.TRUE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(fourthComponent), toggledProperty, Boolean.TRUE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(fifthComponent), toggledProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sixthComponent), toggledProperty, Boolean.TRUE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(seventhComponent), toggledProperty, Boolean.TRUE, booleanType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(eighthComponent), toggledProperty, Boolean.TRUE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblRss1Symbol), visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblRss2Symbol), visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblTmpSymbol), visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(linkButtonSymbol), visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tablaSymbol), visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(btnVolverSymbol), visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(imgHorosSymbol), visibleSymbol, Boolean.TRUE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblSmsSymbol), visibleSymbol, Boolean.TRUE, booleanType);
     }
 
     /**
-     * This is the exact inverse of applyDefaultState: the fifth is on and the other seven are off.
+     * Ocultar, the exact inverse of Mostrar: Tabla shown and the result views hidden.
      * The result of the last set is returned.
      */
-    static Object applyAlternateState() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(firstComponent), toggledProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(secondComponent), toggledProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(thirdComponent), toggledProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(fourthComponent), toggledProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(fifthComponent), toggledProperty, Boolean.TRUE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sixthComponent), toggledProperty, Boolean.FALSE, booleanType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(seventhComponent), toggledProperty, Boolean.FALSE, booleanType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(eighthComponent), toggledProperty, Boolean.FALSE, booleanType);
+    static Object hideResultViews() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblRss1Symbol), visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblRss2Symbol), visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblTmpSymbol), visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(linkButtonSymbol), visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tablaSymbol), visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(btnVolverSymbol), visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(imgHorosSymbol), visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblSmsSymbol), visibleSymbol, Boolean.FALSE, booleanType);
     }
-    static ModuleMethod refreshProcedure = null;
-    static ModuleMethod loadProcedure = null;
-    static ModuleMethod selectProcedure = null;
-    static ModuleMethod hideProcedure = null;
+    static ModuleMethod getRecordProcedure = null;
+    static ModuleMethod displayRecordProcedure = null;
+    static ModuleMethod cargarProcedure = null;
+    static ModuleMethod ocultarProcedure = null;
     static final SimpleSymbol textTypeSymbol = SimpleSymbol.valueOf("text");
     static final SimpleSymbol booleanTypeSymbol = SimpleSymbol.valueOf("boolean");
     static final PairWithPosition outerJoinPos;
@@ -3868,7 +3859,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition webCallPos;
     static final SimpleSymbol picturePropertySymbol;
     static final SimpleSymbol webGetMethodName;
-    static final SimpleSymbol webTypeSymbol;
     static final PairWithPosition makeTextAltPos4;
     static final PairWithPosition selectItemAltPos4;
     static final PairWithPosition addAltPos3;
@@ -3881,7 +3871,6 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition makeTextAltPos1;
     static final PairWithPosition selectItemAltPos1;
     static final SimpleSymbol dataPropertySymbol;
-    static final SimpleSymbol dataLabelName;
     static final PairWithPosition makeTextPos4;
     static final PairWithPosition selectItemPos4;
     static final PairWithPosition addPos3;
@@ -3902,15 +3891,6 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum firstIndex;
     static final SimpleSymbol indexVarSymbol;
     static final SimpleSymbol itemVarSymbol;
-    static final SimpleSymbol labelSixName;
-    static final SimpleSymbol imageName;
-    static final SimpleSymbol labelFiveName;
-    static final SimpleSymbol labelFourName;
-    static final SimpleSymbol labelThreeName;
-    static final SimpleSymbol statusLabelName;
-    static final SimpleSymbol labelTwoName;
-    static final SimpleSymbol visiblePropertySymbol;
-    static final SimpleSymbol labelOneName;
     static final SimpleSymbol procedureSymbol;
 
     /** Reads the YAIL null value, tagging an unbound lookup with its source position. */
@@ -3924,26 +3904,26 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    static Procedure getHideProcedure() {
-        return hideProcedure;
+    static Procedure getOcultarProcedure() {
+        return ocultarProcedure;
     }
 
-    static Object hideLabels() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelOneName), visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelTwoName), visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(statusLabelName), visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelThreeName), visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        // labelFour is the only component this method makes visible. All the others are hidden, so
-        // the screen is left showing just that label.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelFourName), visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelFiveName), visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(imageName), visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+    static Object hideResultViewsAlt() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblRss1Symbol), visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblRss2Symbol), visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblTmpSymbol), visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(linkButtonSymbol), visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        // Tabla is the only component this method makes visible. All the others are hidden, so
+        // the screen is left showing just the signs.
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tablaSymbol), visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(btnVolverSymbol), visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(imgHorosSymbol), visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         // The method returns whatever the last property set returns, not a summary of all eight.
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelSixName), visiblePropertySymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblSmsSymbol), visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
-    static Procedure getRefreshProcedure() {
-        return refreshProcedure;
+    static Procedure getGetRecordProcedure() {
+        return getRecordProcedure;
     }
 
     static Object storeSelectedItem() throws Throwable {
@@ -3953,8 +3933,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(itemVarSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVarSymbol, nullValue()), firstIndex), selectListItemPos, "select list item"));
     }
 
-    static Procedure getLoadProcedure() {
-        return loadProcedure;
+    static Procedure getDisplayRecordProcedure() {
+        return displayRecordProcedure;
     }
 
     static Object fillHoroscopeTexts() throws Throwable {
@@ -3964,18 +3944,18 @@ public class Screen1 extends Form implements Runnable {
         // Four consecutive entries are read: index, then index plus firstIndex, secondIndex and
         // thirdIndex. The list must hold an item at index + thirdIndex, or the fourth select fails
         // after the first three labels have already changed.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelOneName), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue())), selectItemPos, "select list item"), ")"), makeTextPos, "make text"), textTypeSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelTwoName), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue()), firstIndex), addPos, "+")), selectItemPos2, "select list item"), "\n"), makeTextPos2, "make text"), textTypeSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelThreeName), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue()), secondIndex), addPos2, "+")), selectItemPos3, "select list item"), "\n"), makeTextPos3, "make text"), textTypeSymbol);
-        // labelSix takes the entry after labelThree's. labelFour and labelFive are never written
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblRss1Symbol), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue())), selectItemPos, "select list item"), ")"), makeTextPos, "make text"), textTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblRss2Symbol), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue()), firstIndex), addPos, "+")), selectItemPos2, "select list item"), "\n"), makeTextPos2, "make text"), textTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(linkButtonSymbol), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue()), secondIndex), addPos2, "+")), selectItemPos3, "select list item"), "\n"), makeTextPos3, "make text"), textTypeSymbol);
+        // lbl_sms takes the entry after LinkButton's. Tabla and btn_volver are never written
         // here.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelSixName), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue()), thirdIndex), addPos3, "+")), selectItemPos4, "select list item"), "\n"), makeTextPos4, "make text"), textTypeSymbol);
-        // This copies labelThree's text, so it must stay after the set of labelThree above.
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblSmsSymbol), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue()), thirdIndex), addPos3, "+")), selectItemPos4, "select list item"), "\n"), makeTextPos4, "make text"), textTypeSymbol);
+        // This copies LinkButton's text, so it must stay after the set of LinkButton above.
         // Otherwise it would copy the previous text.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(dataLabelName), dataPropertySymbol, runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(labelThreeName), textPropertySymbol)), textTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(activityStarterName), dataPropertySymbol, runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(linkButtonSymbol), textPropertySymbol)), textTypeSymbol);
         // The status label gets a single space, not an empty string. This differs from the "" used
-        // for labelOne in loadZodiacImage.
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(statusLabelName), textPropertySymbol, " ", textTypeSymbol);
+        // for lblRSS1 in loadSignAlt.
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblTmpSymbol), textPropertySymbol, " ", textTypeSymbol);
     }
 
     /**
@@ -3984,34 +3964,34 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object fillHoroscopeTextsAlt() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, nullValue()));
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelOneName), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue())), selectItemAltPos1, "select list item"), ")"), makeTextAltPos1, "make text"), textTypeSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelTwoName), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue()), firstIndex), addAltPos1, "+")), selectItemAltPos2, "select list item"), "\n"), makeTextAltPos2, "make text"), textTypeSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelThreeName), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue()), secondIndex), addAltPos2, "+")), selectItemAltPos3, "select list item"), "\n"), makeTextAltPos3, "make text"), textTypeSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelSixName), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue()), thirdIndex), addAltPos3, "+")), selectItemAltPos4, "select list item"), "\n"), makeTextAltPos4, "make text"), textTypeSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(dataLabelName), dataPropertySymbol, runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(labelThreeName), textPropertySymbol)), textTypeSymbol);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(statusLabelName), textPropertySymbol, " ", textTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblRss1Symbol), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue())), selectItemAltPos1, "select list item"), ")"), makeTextAltPos1, "make text"), textTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblRss2Symbol), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue()), firstIndex), addAltPos1, "+")), selectItemAltPos2, "select list item"), "\n"), makeTextAltPos2, "make text"), textTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(linkButtonSymbol), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue()), secondIndex), addAltPos2, "+")), selectItemAltPos3, "select list item"), "\n"), makeTextAltPos3, "make text"), textTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblSmsSymbol), textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(horoscopeVarSymbol, nullValue()), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVarSymbol, nullValue()), thirdIndex), addAltPos3, "+")), selectItemAltPos4, "select list item"), "\n"), makeTextAltPos4, "make text"), textTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(activityStarterName), dataPropertySymbol, runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(linkButtonSymbol), textPropertySymbol)), textTypeSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblTmpSymbol), textPropertySymbol, " ", textTypeSymbol);
     }
 
-    static Object loadZodiacImage(Object zodiacId) throws Throwable {
-        // The status label is shown and labelOne is cleared before the web request starts. The
+    static Object loadSignAlt(Object zodiacId) throws Throwable {
+        // The status label is shown and lblRSS1 is cleared before the web request starts. The
         // loading text is set only after the request call returns.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(statusLabelName), visiblePropertySymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(labelOneName), textPropertySymbol, "", textTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblTmpSymbol), visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblRss1Symbol), textPropertySymbol, "", textTypeSymbol);
         // zodiacId is passed unchanged as the only argument of the web component's get method.
-        runtime.callComponentMethod(webTypeSymbol, webGetMethodName, LList.list1(zodiacId), webCallPos);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(statusLabelName), textPropertySymbol, "Cargando...", textTypeSymbol);
+        runtime.callComponentMethod(rssDbSymbol, webGetMethodName, LList.list1(zodiacId), webCallPos);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(lblTmpSymbol), textPropertySymbol, "Cargando...", textTypeSymbol);
         // The picture address is the fixed prefix plus zodiacId plus ".png". For example, a
         // zodiacId of "leo" gives the prefix followed by "leo.png". zodiacId is not escaped, so
         // characters that are not valid in a URL pass straight into the address.
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(imageName), picturePropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://www.dtarot.com/pic/zodiac_handsome/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(zodiacId, ".png"), joinPos, "join")), outerJoinPos, "join"), textTypeSymbol);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(imgHorosSymbol), picturePropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://www.dtarot.com/pic/zodiac_handsome/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(zodiacId, ".png"), joinPos, "join")), outerJoinPos, "join"), textTypeSymbol);
     }
 
     /**
      * Returns the static field, which starts as null and stays null until something assigns it.
      * The other procedure getters work the same way.
      */
-    static Procedure getSelectProcedure() {
-        return selectProcedure;
+    static Procedure getCargarProcedure() {
+        return cargarProcedure;
     }
     /**
      * Form for the daily horoscope screen. Each component is addressed by a symbol name, and every
@@ -4066,7 +4046,7 @@ public class Screen1 extends Form implements Runnable {
      * plain text that is valid in a path. For example, a uid of "2" makes the inner join produce
      * "2.png", and the outer join puts the fixed base address in front of that.
      */
-    static Object showHoroscopeImage(Object uid) throws Throwable {
+    static Object loadSign(Object uid) throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(loadingLabelName), visibleProperty, Boolean.TRUE, booleanSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(resultLabelName), textProperty, "", textSymbol);
         // The request is only issued here. The loading text is set afterwards, and the image is
@@ -5684,38 +5664,20 @@ public class Screen1 extends Form implements Runnable {
         literal9 = mostrarSymbol;
         procedureSymbol = mostrarSymbol;
         literal10 = lblRss1Symbol;
-        firstComponent = lblRss1Symbol;
-        labelOneName = lblRss1Symbol;
         resultLabelName = lblRss1Symbol;
         dotsLabelName = lblRss1Symbol;
         literal11 = visibleSymbol;
-        toggledProperty = visibleSymbol;
-        visiblePropertySymbol = visibleSymbol;
         visibleProperty = visibleSymbol;
         literal13 = lblRss2Symbol;
-        secondComponent = lblRss2Symbol;
-        labelTwoName = lblRss2Symbol;
         literal14 = lblTmpSymbol;
-        thirdComponent = lblTmpSymbol;
-        statusLabelName = lblTmpSymbol;
         loadingLabelName = lblTmpSymbol;
         literal15 = linkButtonSymbol;
-        fourthComponent = linkButtonSymbol;
-        labelThreeName = linkButtonSymbol;
         literal16 = tablaSymbol;
-        fifthComponent = tablaSymbol;
-        labelFourName = tablaSymbol;
         tableLayoutName = tablaSymbol;
         literal17 = btnVolverSymbol;
-        sixthComponent = btnVolverSymbol;
-        labelFiveName = btnVolverSymbol;
         literal18 = imgHorosSymbol;
-        seventhComponent = imgHorosSymbol;
-        imageName = imgHorosSymbol;
         horoscopeImageName = imgHorosSymbol;
         Lit19 = lblSmsSymbol;
-        eighthComponent = lblSmsSymbol;
-        labelSixName = lblSmsSymbol;
         Lit20 = ocultarSymbol;
         Lit21 = dbRecordSymbol;
         itemVarSymbol = dbRecordSymbol;
@@ -5770,7 +5732,6 @@ public class Screen1 extends Form implements Runnable {
         Lit46 = locatedText46;
         makeTextPos4 = locatedText46;
         Lit47 = activityStarterName;
-        dataLabelName = activityStarterName;
         Lit48 = dataUriSymbol;
         dataPropertySymbol = dataUriSymbol;
         Lit49 = locatedList49;
@@ -5800,7 +5761,6 @@ public class Screen1 extends Form implements Runnable {
         lookupSymbol = cargarSymbol;
         callbackSymbol = cargarSymbol;
         Lit61 = rssDbSymbol;
-        webTypeSymbol = rssDbSymbol;
         webComponentName = rssDbSymbol;
         Lit62 = getValueSymbol;
         webGetMethodName = getValueSymbol;
