@@ -3413,7 +3413,6 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod mostrarProcedure = null;
     static final SimpleSymbol booleanType = SimpleSymbol.valueOf("boolean");
     static final SimpleSymbol globalVarName;
-    static final SimpleSymbol toStringPart;
     static final SimpleSymbol showMethod;
     static final IntNum toastDuration;
     static final SimpleSymbol messagePart;
@@ -3516,7 +3515,7 @@ public class Screen1 extends Form implements Runnable {
                             showMethod));
                     // Nine pieces are joined in order: open bracket, "Problem", block-id
                     // indicator, block id "0", return-tag ender, failure marker, result indicator,
-                    // the exception message, close bracket. Each marker is converted with toString
+                    // the exception message, close bracket. Each marker is read with its get method
                     // first.
                     Object[] parts = new Object[9];
                     Object openBracket;
@@ -3526,7 +3525,7 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime3239883615108495023.scm", 369, 33);
                         throw e;
                     }
-                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, toStringPart));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
                     parts[1] = "Problem";
                     Object blockIdIndicator;
                     try {
@@ -3535,7 +3534,7 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime3239883615108495023.scm", 371, 33);
                         throw e;
                     }
-                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, toStringPart));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
                     parts[3] = "0";
                     Object returnTagEnder;
                     try {
@@ -3544,7 +3543,7 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime3239883615108495023.scm", 373, 33);
                         throw e;
                     }
-                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, toStringPart));
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
                     Object failure;
                     try {
                         failure = loc$$Stfailure$St.get();
@@ -3552,7 +3551,7 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime3239883615108495023.scm", 374, 33);
                         throw e;
                     }
-                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, toStringPart));
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
                     Object resultIndicator;
                     try {
                         resultIndicator = loc$$Stresult$Mnindicator$St.get();
@@ -3560,7 +3559,7 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime3239883615108495023.scm", 375, 33);
                         throw e;
                     }
-                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, toStringPart));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePart));
                     Object closeBracket;
                     try {
@@ -3569,7 +3568,7 @@ public class Screen1 extends Form implements Runnable {
                         e.setLine("/tmp/runtime3239883615108495023.scm", 377, 33);
                         throw e;
                     }
-                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, toStringPart));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
                     ports.display(strings.stringAppend(parts));
                     // Flushing makes the report visible right away rather than leaving it
                     // buffered.
@@ -5658,7 +5657,6 @@ public class Screen1 extends Form implements Runnable {
         literal6 = showSymbol;
         showMethod = showSymbol;
         literal7 = getSymbol;
-        toStringPart = getSymbol;
         literal8 = theNullValueSymbol;
         globalVarName = theNullValueSymbol;
         literal9 = mostrarSymbol;
