@@ -155,7 +155,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         case 68:
             return Screen1.setVirgoButton();
         case 69:
-            return $main.get_Tabla_Virgo();
+            return $main.getVirgoButtonContainer();
         case 70:
             return Screen1.setVirgo_ButtonPropertiesRepeat();
         case 71:
@@ -163,7 +163,7 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         case 72:
             return Screen1.setCancer_ButtonProperties();
         case 73:
-            return $main.get_Tabla_Cancer();
+            return $main.getCancerButtonContainer();
         case 74:
             return Screen1.setCancer_ButtonPropertiesRepeat();
         case 75:
@@ -171,13 +171,13 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         case 76:
             return Screen1.setCapri_LabelProperties();
         case 77:
-            return $main.get_Tabla_CapriLabel();
+            return $main.getCapriLabelContainer();
         case 78:
             return Screen1.setCapri_LabelPropertiesRepeat();
         case 79:
             return Screen1.setCapri_ButtonProperties();
         case 80:
-            return $main.get_Tabla_Capri();
+            return $main.getCapriButtonContainer();
         case 81:
             return Screen1.setCapri_ButtonPropertiesRepeat();
         case 82:
@@ -185,13 +185,13 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         case 83:
             return Screen1.setCancer_LabelProperties();
         case 84:
-            return $main.get_Tabla_CancerLabel();
+            return $main.getCancerLabelContainer();
         case 85:
             return Screen1.setCancer_LabelPropertiesRepeat();
         case 86:
             return Screen1.setEscor_ButtonProperties();
         case 87:
-            return $main.get_Tabla_Escor();
+            return $main.getEscorButtonContainer();
         case 88:
             return Screen1.setEscor_ButtonPropertiesRepeat();
         case 89:
@@ -199,13 +199,13 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         case 90:
             return Screen1.setEscor_LabelProperties();
         case 91:
-            return $main.get_Tabla_EscorLabel();
+            return $main.getEscorLabelContainer();
         case 92:
             return Screen1.setEscor_LabelPropertiesRepeat();
         case 93:
             return Screen1.setLeo_ButtonProperties();
         case 94:
-            return $main.get_Tabla_Leo();
+            return $main.getLeoButtonContainer();
         case 95:
             return Screen1.setLeo_ButtonPropertiesRepeat();
         case 96:
@@ -213,13 +213,13 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         case 97:
             return Screen1.setLeo_LabelProperties();
         case 98:
-            return $main.get_Tabla_LeoLabel();
+            return $main.getLeoLabelContainer();
         case 99:
             return Screen1.setLeo_LabelPropertiesRepeat();
         case 100:
             return Screen1.setGeminis_ButtonProperties();
         case 101:
-            return $main.getTablaFirst();
+            return $main.getGeminisButtonContainer();
         case 102:
             return Screen1.initGeminisButton();
         case 103:
@@ -227,13 +227,13 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         case 104:
             return Screen1.initGeminisLabel();
         case 105:
-            return $main.getTablaSecond();
+            return $main.getGeminisLabelContainer();
         case 106:
             return Screen1.initGeminisLabelCopy();
         case 107:
             return Screen1.initLibraButton();
         case 108:
-            return $main.getTablaThird();
+            return $main.getLibraButtonContainer();
         case 109:
             return Screen1.initLibraButtonCopy();
         case 110:
@@ -241,13 +241,13 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         case 111:
             return Screen1.initLibraLabel();
         case 112:
-            return $main.getTablaFourth();
+            return $main.getLibraLabelContainer();
         case 113:
             return Screen1.initLibraLabelCopy();
         case 114:
             return Screen1.initPisisButton();
         case 115:
-            return $main.getTablaFifth();
+            return $main.getPisisButtonContainer();
         case 116:
             return Screen1.initPisisButtonCopy();
         case 117:
@@ -255,19 +255,19 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         case 118:
             return Screen1.initPisisLabel();
         case 119:
-            return $main.getTablaSixth();
+            return $main.getPisisLabelContainer();
         case 120:
             return Screen1.initPisisLabelCopy();
         case 121:
             return Screen1.initSagiLabel();
         case 122:
-            return $main.getTablaSeventh();
+            return $main.getSagiLabelContainer();
         case 123:
             return Screen1.initSagiLabelCopy();
         case 124:
             return Screen1.initSagiButton();
         case 125:
-            return $main.getTablaEighth();
+            return $main.getSagiButtonContainer();
         case 126:
             return Screen1.initSagiButtonCopy();
         case 127:
@@ -275,17 +275,17 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
         case 128:
             return Screen1.initLoadingLabel();
         case 129:
-            return Screen1.getScreen1First();
+            return Screen1.getLoadingLabelContainer();
         case 130:
             return Screen1.initLoadingLabelCopy();
         case 131: case 133:
             return Screen1.setupImgHoros();
         case 132:
-            return Screen1.getScreen1Second();
+            return Screen1.getImgHorosContainer();
         case 134:
             return Screen1.initDotsLabel();
         case 135:
-            return Screen1.getScreen1Third();
+            return Screen1.getDotsLabelContainer();
         case 136:
             return Screen1.initDotsLabelCopy();
         case 137: case 139:

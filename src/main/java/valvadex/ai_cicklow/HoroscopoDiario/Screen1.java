@@ -4400,7 +4400,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum cellIndexB;
   static final IntNum cellIndexA;
   /**
-   * Every get_Tabla_* getter returns this one field, so they all hand out the same table
+   * Each sign's get...Container getter returns this one field, so they all hand out the same table
    * arrangement.
    */
 
@@ -4445,9 +4445,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to the other get_Tabla_* getters; all return the same Tabla.
+   * Identical to the other signs' get...Container getters; all return the same Tabla.
    */
-  TableArrangement get_Tabla_Virgo() {
+  TableArrangement getVirgoButtonContainer() {
       return Tabla;
   }
 
@@ -4539,9 +4539,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the shared Tabla, like every other get_Tabla_* getter.
+   * Returns the shared Tabla, like every other sign's get...Container getter.
    */
-  TableArrangement get_Tabla_Capri() {
+  TableArrangement getCapriButtonContainer() {
       return Tabla;
   }
 
@@ -4624,7 +4624,7 @@ public class Screen1 extends Form implements Runnable {
                     buttonSize, numberSymbol);
   }
 
-  TableArrangement get_Tabla_Cancer() {
+  TableArrangement getCancerButtonContainer() {
       return Tabla;
   }
 
@@ -4693,7 +4693,7 @@ public class Screen1 extends Form implements Runnable {
                     whiteColorValuesI, numberSymbol);
   }
 
-  TableArrangement get_Tabla_CapriLabel() {
+  TableArrangement getCapriLabelContainer() {
       return Tabla;
   }
 
@@ -4743,7 +4743,7 @@ public class Screen1 extends Form implements Runnable {
                     whiteColorValuesH, numberSymbol);
   }
 
-  TableArrangement get_Tabla_CancerLabel() {
+  TableArrangement getCancerLabelContainer() {
       return Tabla;
   }
 
@@ -4808,7 +4808,7 @@ public class Screen1 extends Form implements Runnable {
                     buttonSize, numberSymbol);
   }
 
-  TableArrangement get_Tabla_Escor() {
+  TableArrangement getEscorButtonContainer() {
       return Tabla;
   }
 
@@ -4874,7 +4874,7 @@ public class Screen1 extends Form implements Runnable {
                     whiteColorValuesG, numberSymbol);
   }
 
-  TableArrangement get_Tabla_EscorLabel() {
+  TableArrangement getEscorLabelContainer() {
       return Tabla;
   }
 
@@ -4939,7 +4939,7 @@ public class Screen1 extends Form implements Runnable {
                     buttonSize, numberSymbol);
   }
 
-  TableArrangement get_Tabla_Leo() {
+  TableArrangement getLeoButtonContainer() {
       return Tabla;
   }
 
@@ -5006,7 +5006,7 @@ public class Screen1 extends Form implements Runnable {
                     whiteColorValuesF, numberSymbol);
   }
 
-  TableArrangement get_Tabla_LeoLabel() {
+  TableArrangement getLeoLabelContainer() {
       return Tabla;
   }
 
@@ -5344,35 +5344,35 @@ public class Screen1 extends Form implements Runnable {
      * Every Tabla getter returns the same field, not a copy, and gives null until Tabla has been
      * assigned.
      */
-    TableArrangement getTablaFirst() {
+    TableArrangement getGeminisButtonContainer() {
         return this.Tabla;
     }
 
-    TableArrangement getTablaSecond() {
+    TableArrangement getGeminisLabelContainer() {
         return this.Tabla;
     }
 
-    TableArrangement getTablaThird() {
+    TableArrangement getLibraButtonContainer() {
         return this.Tabla;
     }
 
-    TableArrangement getTablaFourth() {
+    TableArrangement getLibraLabelContainer() {
         return this.Tabla;
     }
 
-    TableArrangement getTablaFifth() {
+    TableArrangement getPisisButtonContainer() {
         return this.Tabla;
     }
 
-    TableArrangement getTablaSixth() {
+    TableArrangement getPisisLabelContainer() {
         return this.Tabla;
     }
 
-    TableArrangement getTablaSeventh() {
+    TableArrangement getSagiLabelContainer() {
         return this.Tabla;
     }
 
-    TableArrangement getTablaEighth() {
+    TableArrangement getSagiButtonContainer() {
         return this.Tabla;
     }
 
@@ -5380,15 +5380,15 @@ public class Screen1 extends Form implements Runnable {
      * Returns the static Screen1 field. It is null until something assigns it, and all three
      * getters see the same value.
      */
-    static Screen1 getScreen1First() {
+    static Screen1 getLoadingLabelContainer() {
         return Screen1;
     }
 
-    static Screen1 getScreen1Second() {
+    static Screen1 getImgHorosContainer() {
         return Screen1;
     }
 
-    static Screen1 getScreen1Third() {
+    static Screen1 getDotsLabelContainer() {
         return Screen1;
     }
 
