@@ -5392,8 +5392,8 @@ public class Screen1 extends Form implements Runnable {
         return Screen1;
     }
 
-    // Names that the pieces of this class use and that none of them declared. The constructor and
-    // the static block below join each one to the name that holds its value.
+    // Second names of handles and constants. The constructor and the static block below give
+    // each one the value of the name that holds it.
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
